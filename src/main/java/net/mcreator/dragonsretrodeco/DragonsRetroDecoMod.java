@@ -24,7 +24,7 @@ public class DragonsRetroDecoMod {
 	public static final Logger LOGGER = LogManager.getLogger(DragonsRetroDecoMod.class);
 	public static final String MODID = "dragons_retro_deco";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dragons_retro_deco", "dragons_retro_deco"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public DragonsRetroDecoMod() {
